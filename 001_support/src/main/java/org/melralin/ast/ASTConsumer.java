@@ -1,0 +1,5 @@
+package org.melralin.ast;
+
+/** Receives the AST that a frontend action builds. */
+public class ASTConsumer {
+}

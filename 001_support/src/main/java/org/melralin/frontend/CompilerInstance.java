@@ -1,0 +1,5 @@
+package org.melralin.frontend;
+
+/** The compiler state that a frontend action runs in. */
+public class CompilerInstance {
+}
